@@ -1,0 +1,7 @@
+package com.commonsware.cwac.saferoom;
+
+public final class R {
+    public R()
+    {
+    }
+}

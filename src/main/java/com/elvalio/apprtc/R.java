@@ -1,0 +1,4 @@
+package com.elvalio.apprtc;
+
+public final class R {
+}

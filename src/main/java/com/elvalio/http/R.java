@@ -1,0 +1,4 @@
+package com.elvalio.http;
+
+public final class R {
+}

@@ -1,0 +1,7 @@
+package com.facebook.stetho;
+
+public final class R {
+    public R()
+    {
+    }
+}

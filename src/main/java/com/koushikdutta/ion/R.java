@@ -1,0 +1,5 @@
+package com.koushikdutta.ion;
+
+public final class R {
+
+}
