@@ -156,4 +156,352 @@ public final class R {
         public static final int TextAppearance_AppCompat_Subhead_Inverse                                           = com.elvalio.material.R.style.TextAppearance_AppCompat_Subhead_Inverse;
 
     }
+
+  public static final class styleable {
+    public static final int FontFamily_fontProviderQuery = com.elvalio.material.R.styleable.FontFamily_fontProviderQuery;
+
+    public static final int[] FontFamilyFont = com.elvalio.material.R.styleable.FontFamilyFont;
+
+    public static final int FontFamilyFont_android_font = com.elvalio.material.R.styleable.FontFamilyFont_android_font;
+
+    public static final int FontFamilyFont_android_fontStyle = com.elvalio.material.R.styleable.FontFamilyFont_android_fontStyle;
+
+    public static final int FontFamilyFont_android_fontVariationSettings = com.elvalio.material.R.styleable.FontFamilyFont_android_fontVariationSettings;
+
+    public static final int FontFamilyFont_android_fontWeight = com.elvalio.material.R.styleable.FontFamilyFont_android_fontWeight;
+
+    public static final int FontFamilyFont_android_ttcIndex = com.elvalio.material.R.styleable.FontFamilyFont_android_ttcIndex;
+
+    public static final int FontFamilyFont_font = com.elvalio.material.R.styleable.FontFamilyFont_font;
+
+    public static final int FontFamilyFont_fontStyle = com.elvalio.material.R.styleable.FontFamilyFont_fontStyle;
+
+    public static final int FontFamilyFont_fontVariationSettings = com.elvalio.material.R.styleable.FontFamilyFont_fontVariationSettings;
+
+    public static final int FontFamilyFont_fontWeight = com.elvalio.material.R.styleable.FontFamilyFont_fontWeight;
+
+    public static final int FontFamilyFont_ttcIndex = com.elvalio.material.R.styleable.FontFamilyFont_ttcIndex;
+
+    public static final int[] ForegroundLinearLayout = com.elvalio.material.R.styleable.ForegroundLinearLayout;
+
+    public static final int ForegroundLinearLayout_android_foreground = com.elvalio.material.R.styleable.ForegroundLinearLayout_android_foreground;
+
+    public static final int ForegroundLinearLayout_android_foregroundGravity = com.elvalio.material.R.styleable.ForegroundLinearLayout_android_foregroundGravity;
+
+    public static final int ForegroundLinearLayout_foregroundInsidePadding = com.elvalio.material.R.styleable.ForegroundLinearLayout_foregroundInsidePadding;
+
+    public static final int[] GradientColor = com.elvalio.material.R.styleable.GradientColor;
+
+    public static final int GradientColor_android_centerColor = com.elvalio.material.R.styleable.GradientColor_android_centerColor;
+
+    public static final int GradientColor_android_centerX = com.elvalio.material.R.styleable.GradientColor_android_centerX;
+
+    public static final int GradientColor_android_centerY = com.elvalio.material.R.styleable.GradientColor_android_centerY;
+
+    public static final int GradientColor_android_endColor = com.elvalio.material.R.styleable.GradientColor_android_endColor;
+
+    public static final int GradientColor_android_endX = com.elvalio.material.R.styleable.GradientColor_android_endX;
+
+    public static final int GradientColor_android_endY = com.elvalio.material.R.styleable.GradientColor_android_endY;
+
+    public static final int GradientColor_android_gradientRadius = com.elvalio.material.R.styleable.GradientColor_android_gradientRadius;
+
+    public static final int GradientColor_android_startColor = com.elvalio.material.R.styleable.GradientColor_android_startColor;
+
+    public static final int GradientColor_android_startX = com.elvalio.material.R.styleable.GradientColor_android_startX;
+
+    public static final int GradientColor_android_startY = com.elvalio.material.R.styleable.GradientColor_android_startY;
+
+    public static final int GradientColor_android_tileMode = com.elvalio.material.R.styleable.GradientColor_android_tileMode;
+
+    public static final int GradientColor_android_type = com.elvalio.material.R.styleable.GradientColor_android_type;
+
+    public static final int[] GradientColorItem = com.elvalio.material.R.styleable.GradientColorItem;
+
+    public static final int GradientColorItem_android_color = com.elvalio.material.R.styleable.GradientColorItem_android_color;
+
+    public static final int GradientColorItem_android_offset = com.elvalio.material.R.styleable.GradientColorItem_android_offset;
+
+    public static final int[] LinearLayoutCompat = com.elvalio.material.R.styleable.LinearLayoutCompat;
+
+    public static final int[] LinearLayoutCompat_Layout = com.elvalio.material.R.styleable.LinearLayoutCompat_Layout;
+
+    public static final int LinearLayoutCompat_Layout_android_layout_gravity = com.elvalio.material.R.styleable.LinearLayoutCompat_Layout_android_layout_gravity;
+
+    public static final int LinearLayoutCompat_Layout_android_layout_height = com.elvalio.material.R.styleable.LinearLayoutCompat_Layout_android_layout_height;
+
+    public static final int LinearLayoutCompat_Layout_android_layout_weight = com.elvalio.material.R.styleable.LinearLayoutCompat_Layout_android_layout_weight;
+
+    public static final int LinearLayoutCompat_Layout_android_layout_width = com.elvalio.material.R.styleable.LinearLayoutCompat_Layout_android_layout_width;
+
+    public static final int LinearLayoutCompat_android_baselineAligned = com.elvalio.material.R.styleable.LinearLayoutCompat_android_baselineAligned;
+
+    public static final int LinearLayoutCompat_android_baselineAlignedChildIndex = com.elvalio.material.R.styleable.LinearLayoutCompat_android_baselineAlignedChildIndex;
+
+    public static final int LinearLayoutCompat_android_gravity = com.elvalio.material.R.styleable.LinearLayoutCompat_android_gravity;
+
+    public static final int LinearLayoutCompat_android_orientation = com.elvalio.material.R.styleable.LinearLayoutCompat_android_orientation;
+
+    public static final int LinearLayoutCompat_android_weightSum = com.elvalio.material.R.styleable.LinearLayoutCompat_android_weightSum;
+
+    public static final int LinearLayoutCompat_divider = com.elvalio.material.R.styleable.LinearLayoutCompat_divider;
+
+    public static final int LinearLayoutCompat_dividerPadding = com.elvalio.material.R.styleable.LinearLayoutCompat_dividerPadding;
+
+    public static final int LinearLayoutCompat_measureWithLargestChild = com.elvalio.material.R.styleable.LinearLayoutCompat_measureWithLargestChild;
+
+    public static final int LinearLayoutCompat_showDividers = com.elvalio.material.R.styleable.LinearLayoutCompat_showDividers;
+
+    public static final int[] ListPopupWindow = com.elvalio.material.R.styleable.ListPopupWindow;
+
+    public static final int ListPopupWindow_android_dropDownHorizontalOffset = com.elvalio.material.R.styleable.ListPopupWindow_android_dropDownHorizontalOffset;
+
+    public static final int ListPopupWindow_android_dropDownVerticalOffset = com.elvalio.material.R.styleable.ListPopupWindow_android_dropDownVerticalOffset;
+
+    public static final int[] MaterialButton = com.elvalio.material.R.styleable.MaterialButton;
+
+    public static final int MaterialButton_android_insetBottom = com.elvalio.material.R.styleable.MaterialButton_android_insetBottom;
+
+    public static final int MaterialButton_android_insetLeft = com.elvalio.material.R.styleable.MaterialButton_android_insetLeft;
+
+    public static final int MaterialButton_android_insetRight = com.elvalio.material.R.styleable.MaterialButton_android_insetRight;
+
+    public static final int MaterialButton_android_insetTop = com.elvalio.material.R.styleable.MaterialButton_android_insetTop;
+
+    public static final int MaterialButton_backgroundTint = com.elvalio.material.R.styleable.MaterialButton_backgroundTint;
+
+    public static final int MaterialButton_backgroundTintMode = com.elvalio.material.R.styleable.MaterialButton_backgroundTintMode;
+
+    public static final int MaterialButton_cornerRadius = com.elvalio.material.R.styleable.MaterialButton_cornerRadius;
+
+    public static final int MaterialButton_icon = com.elvalio.material.R.styleable.MaterialButton_icon;
+
+    public static final int MaterialButton_iconGravity = com.elvalio.material.R.styleable.MaterialButton_iconGravity;
+
+    public static final int MaterialButton_iconPadding = com.elvalio.material.R.styleable.MaterialButton_iconPadding;
+
+    public static final int MaterialButton_iconSize = com.elvalio.material.R.styleable.MaterialButton_iconSize;
+
+    public static final int MaterialButton_iconTint = com.elvalio.material.R.styleable.MaterialButton_iconTint;
+
+    public static final int MaterialButton_iconTintMode = com.elvalio.material.R.styleable.MaterialButton_iconTintMode;
+
+    public static final int MaterialButton_rippleColor = com.elvalio.material.R.styleable.MaterialButton_rippleColor;
+
+    public static final int MaterialButton_strokeColor = com.elvalio.material.R.styleable.MaterialButton_strokeColor;
+
+    public static final int MaterialButton_strokeWidth = com.elvalio.material.R.styleable.MaterialButton_strokeWidth;
+
+    public static final int[] MaterialCardView = com.elvalio.material.R.styleable.MaterialCardView;
+
+    public static final int MaterialCardView_strokeColor = com.elvalio.material.R.styleable.MaterialCardView_strokeColor;
+
+    public static final int MaterialCardView_strokeWidth = com.elvalio.material.R.styleable.MaterialCardView_strokeWidth;
+
+    public static final int[] MaterialComponentsTheme = com.elvalio.material.R.styleable.MaterialComponentsTheme;
+
+    public static final int MaterialComponentsTheme_bottomSheetDialogTheme = com.elvalio.material.R.styleable.MaterialComponentsTheme_bottomSheetDialogTheme;
+
+    public static final int MaterialComponentsTheme_bottomSheetStyle = com.elvalio.material.R.styleable.MaterialComponentsTheme_bottomSheetStyle;
+
+    public static final int MaterialComponentsTheme_chipGroupStyle = com.elvalio.material.R.styleable.MaterialComponentsTheme_chipGroupStyle;
+
+    public static final int MaterialComponentsTheme_chipStandaloneStyle = com.elvalio.material.R.styleable.MaterialComponentsTheme_chipStandaloneStyle;
+
+    public static final int MaterialComponentsTheme_chipStyle = com.elvalio.material.R.styleable.MaterialComponentsTheme_chipStyle;
+
+    public static final int MaterialComponentsTheme_colorAccent = com.elvalio.material.R.styleable.MaterialComponentsTheme_colorAccent;
+
+    public static final int MaterialComponentsTheme_colorPrimary = com.elvalio.material.R.styleable.MaterialComponentsTheme_colorPrimary;
+
+    public static final int MaterialComponentsTheme_colorPrimaryDark = com.elvalio.material.R.styleable.MaterialComponentsTheme_colorPrimaryDark;
+
+    public static final int MaterialComponentsTheme_colorSecondary = com.elvalio.material.R.styleable.MaterialComponentsTheme_colorSecondary;
+
+    public static final int MaterialComponentsTheme_editTextStyle = com.elvalio.material.R.styleable.MaterialComponentsTheme_editTextStyle;
+
+    public static final int MaterialComponentsTheme_floatingActionButtonStyle = com.elvalio.material.R.styleable.MaterialComponentsTheme_floatingActionButtonStyle;
+
+    public static final int MaterialComponentsTheme_materialButtonStyle = com.elvalio.material.R.styleable.MaterialComponentsTheme_materialButtonStyle;
+
+    public static final int MaterialComponentsTheme_materialCardViewStyle = com.elvalio.material.R.styleable.MaterialComponentsTheme_materialCardViewStyle;
+
+    public static final int MaterialComponentsTheme_navigationViewStyle = com.elvalio.material.R.styleable.MaterialComponentsTheme_navigationViewStyle;
+
+    public static final int MaterialComponentsTheme_scrimBackground = com.elvalio.material.R.styleable.MaterialComponentsTheme_scrimBackground;
+
+    public static final int MaterialComponentsTheme_snackbarButtonStyle = com.elvalio.material.R.styleable.MaterialComponentsTheme_snackbarButtonStyle;
+
+    public static final int MaterialComponentsTheme_tabStyle = com.elvalio.material.R.styleable.MaterialComponentsTheme_tabStyle;
+
+    public static final int MaterialComponentsTheme_textAppearanceBody1 = com.elvalio.material.R.styleable.MaterialComponentsTheme_textAppearanceBody1;
+
+    public static final int MaterialComponentsTheme_textAppearanceBody2 = com.elvalio.material.R.styleable.MaterialComponentsTheme_textAppearanceBody2;
+
+    public static final int MaterialComponentsTheme_textAppearanceButton = com.elvalio.material.R.styleable.MaterialComponentsTheme_textAppearanceButton;
+
+    public static final int MaterialComponentsTheme_textAppearanceCaption = com.elvalio.material.R.styleable.MaterialComponentsTheme_textAppearanceCaption;
+
+    public static final int MaterialComponentsTheme_textAppearanceHeadline1 = com.elvalio.material.R.styleable.MaterialComponentsTheme_textAppearanceHeadline1;
+
+    public static final int MaterialComponentsTheme_textAppearanceHeadline2 = com.elvalio.material.R.styleable.MaterialComponentsTheme_textAppearanceHeadline2;
+
+    public static final int MaterialComponentsTheme_textAppearanceHeadline3 = com.elvalio.material.R.styleable.MaterialComponentsTheme_textAppearanceHeadline3;
+
+    public static final int MaterialComponentsTheme_textAppearanceHeadline4 = com.elvalio.material.R.styleable.MaterialComponentsTheme_textAppearanceHeadline4;
+
+    public static final int MaterialComponentsTheme_textAppearanceHeadline5 = com.elvalio.material.R.styleable.MaterialComponentsTheme_textAppearanceHeadline5;
+
+    public static final int MaterialComponentsTheme_textAppearanceHeadline6 = com.elvalio.material.R.styleable.MaterialComponentsTheme_textAppearanceHeadline6;
+
+    public static final int MaterialComponentsTheme_textAppearanceOverline = com.elvalio.material.R.styleable.MaterialComponentsTheme_textAppearanceOverline;
+
+    public static final int MaterialComponentsTheme_textAppearanceSubtitle1 = com.elvalio.material.R.styleable.MaterialComponentsTheme_textAppearanceSubtitle1;
+
+    public static final int MaterialComponentsTheme_textAppearanceSubtitle2 = com.elvalio.material.R.styleable.MaterialComponentsTheme_textAppearanceSubtitle2;
+
+    public static final int MaterialComponentsTheme_textInputStyle = com.elvalio.material.R.styleable.MaterialComponentsTheme_textInputStyle;
+
+    public static final int[] MenuGroup = com.elvalio.material.R.styleable.MenuGroup;
+
+    public static final int MenuGroup_android_checkableBehavior = com.elvalio.material.R.styleable.MenuGroup_android_checkableBehavior;
+
+    public static final int MenuGroup_android_enabled = com.elvalio.material.R.styleable.MenuGroup_android_enabled;
+
+    public static final int MenuGroup_android_id = com.elvalio.material.R.styleable.MenuGroup_android_id;
+
+    public static final int MenuGroup_android_menuCategory = com.elvalio.material.R.styleable.MenuGroup_android_menuCategory;
+
+    public static final int MenuGroup_android_orderInCategory = com.elvalio.material.R.styleable.MenuGroup_android_orderInCategory;
+
+    public static final int MenuGroup_android_visible = com.elvalio.material.R.styleable.MenuGroup_android_visible;
+
+    public static final int[] MenuItem = com.elvalio.material.R.styleable.MenuItem;
+
+    public static final int MenuItem_actionLayout = com.elvalio.material.R.styleable.MenuItem_actionLayout;
+
+    public static final int MenuItem_actionProviderClass = com.elvalio.material.R.styleable.MenuItem_actionProviderClass;
+
+    public static final int MenuItem_actionViewClass = com.elvalio.material.R.styleable.MenuItem_actionViewClass;
+
+    public static final int MenuItem_alphabeticModifiers = com.elvalio.material.R.styleable.MenuItem_alphabeticModifiers;
+
+    public static final int MenuItem_android_alphabeticShortcut = com.elvalio.material.R.styleable.MenuItem_android_alphabeticShortcut;
+
+    public static final int MenuItem_android_checkable = com.elvalio.material.R.styleable.MenuItem_android_checkable;
+
+    public static final int MenuItem_android_checked = com.elvalio.material.R.styleable.MenuItem_android_checked;
+
+    public static final int MenuItem_android_enabled = com.elvalio.material.R.styleable.MenuItem_android_enabled;
+
+    public static final int MenuItem_android_icon = com.elvalio.material.R.styleable.MenuItem_android_icon;
+
+    public static final int MenuItem_android_id = com.elvalio.material.R.styleable.MenuItem_android_id;
+
+    public static final int MenuItem_android_menuCategory = com.elvalio.material.R.styleable.MenuItem_android_menuCategory;
+
+    public static final int MenuItem_android_numericShortcut = com.elvalio.material.R.styleable.MenuItem_android_numericShortcut;
+
+    public static final int MenuItem_android_onClick = com.elvalio.material.R.styleable.MenuItem_android_onClick;
+
+    public static final int MenuItem_android_orderInCategory = com.elvalio.material.R.styleable.MenuItem_android_orderInCategory;
+
+    public static final int MenuItem_android_title = com.elvalio.material.R.styleable.MenuItem_android_title;
+
+    public static final int MenuItem_android_titleCondensed = com.elvalio.material.R.styleable.MenuItem_android_titleCondensed;
+
+    public static final int MenuItem_android_visible = com.elvalio.material.R.styleable.MenuItem_android_visible;
+
+    public static final int MenuItem_contentDescription = com.elvalio.material.R.styleable.MenuItem_contentDescription;
+
+    public static final int MenuItem_iconTint = com.elvalio.material.R.styleable.MenuItem_iconTint;
+
+    public static final int MenuItem_iconTintMode = com.elvalio.material.R.styleable.MenuItem_iconTintMode;
+
+    public static final int MenuItem_numericModifiers = com.elvalio.material.R.styleable.MenuItem_numericModifiers;
+
+    public static final int MenuItem_showAsAction = com.elvalio.material.R.styleable.MenuItem_showAsAction;
+
+    public static final int MenuItem_tooltipText = com.elvalio.material.R.styleable.MenuItem_tooltipText;
+
+    public static final int[] MenuView = com.elvalio.material.R.styleable.MenuView;
+
+    public static final int MenuView_android_headerBackground = com.elvalio.material.R.styleable.MenuView_android_headerBackground;
+
+    public static final int MenuView_android_horizontalDivider = com.elvalio.material.R.styleable.MenuView_android_horizontalDivider;
+
+    public static final int MenuView_android_itemBackground = com.elvalio.material.R.styleable.MenuView_android_itemBackground;
+
+    public static final int MenuView_android_itemIconDisabledAlpha = com.elvalio.material.R.styleable.MenuView_android_itemIconDisabledAlpha;
+
+    public static final int MenuView_android_itemTextAppearance = com.elvalio.material.R.styleable.MenuView_android_itemTextAppearance;
+
+    public static final int MenuView_android_verticalDivider = com.elvalio.material.R.styleable.MenuView_android_verticalDivider;
+
+    public static final int MenuView_android_windowAnimationStyle = com.elvalio.material.R.styleable.MenuView_android_windowAnimationStyle;
+
+    public static final int MenuView_preserveIconSpacing = com.elvalio.material.R.styleable.MenuView_preserveIconSpacing;
+
+    public static final int MenuView_subMenuArrow = com.elvalio.material.R.styleable.MenuView_subMenuArrow;
+
+    public static final int[] NavigationView = com.elvalio.material.R.styleable.NavigationView;
+
+    public static final int NavigationView_android_background = com.elvalio.material.R.styleable.NavigationView_android_background;
+
+    public static final int NavigationView_android_fitsSystemWindows = com.elvalio.material.R.styleable.NavigationView_android_fitsSystemWindows;
+
+    public static final int NavigationView_android_maxWidth = com.elvalio.material.R.styleable.NavigationView_android_maxWidth;
+
+    public static final int NavigationView_elevation = com.elvalio.material.R.styleable.NavigationView_elevation;
+
+    public static final int NavigationView_headerLayout = com.elvalio.material.R.styleable.NavigationView_headerLayout;
+
+    public static final int NavigationView_itemBackground = com.elvalio.material.R.styleable.NavigationView_itemBackground;
+
+    public static final int NavigationView_itemHorizontalPadding = com.elvalio.material.R.styleable.NavigationView_itemHorizontalPadding;
+
+    public static final int NavigationView_itemIconPadding = com.elvalio.material.R.styleable.NavigationView_itemIconPadding;
+
+    public static final int NavigationView_itemIconTint = com.elvalio.material.R.styleable.NavigationView_itemIconTint;
+
+    public static final int NavigationView_itemTextAppearance = com.elvalio.material.R.styleable.NavigationView_itemTextAppearance;
+
+    public static final int NavigationView_itemTextColor = com.elvalio.material.R.styleable.NavigationView_itemTextColor;
+
+    public static final int NavigationView_menu = com.elvalio.material.R.styleable.NavigationView_menu;
+
+    public static final int[] PopupWindow = com.elvalio.material.R.styleable.PopupWindow;
+
+    public static final int PopupWindow_android_popupAnimationStyle = com.elvalio.material.R.styleable.PopupWindow_android_popupAnimationStyle;
+
+    public static final int PopupWindow_android_popupBackground = com.elvalio.material.R.styleable.PopupWindow_android_popupBackground;
+
+    public static final int PopupWindow_overlapAnchor = com.elvalio.material.R.styleable.PopupWindow_overlapAnchor;
+
+    public static final int[] PopupWindowBackgroundState = com.elvalio.material.R.styleable.PopupWindowBackgroundState;
+
+    public static final int PopupWindowBackgroundState_state_above_anchor = com.elvalio.material.R.styleable.PopupWindowBackgroundState_state_above_anchor;
+
+    public static final int[] RecycleListView = com.elvalio.material.R.styleable.RecycleListView;
+
+    public static final int RecycleListView_paddingBottomNoButtons = com.elvalio.material.R.styleable.RecycleListView_paddingBottomNoButtons;
+
+    public static final int RecycleListView_paddingTopNoTitle = com.elvalio.material.R.styleable.RecycleListView_paddingTopNoTitle;
+
+    public static final int[] RecyclerView = com.elvalio.material.R.styleable.RecyclerView;
+
+    public static final int RecyclerView_android_descendantFocusability = com.elvalio.material.R.styleable.RecyclerView_android_descendantFocusability;
+
+    public static final int RecyclerView_android_orientation = com.elvalio.material.R.styleable.RecyclerView_android_orientation;
+
+    public static final int RecyclerView_fastScrollEnabled = com.elvalio.material.R.styleable.RecyclerView_fastScrollEnabled;
+
+    public static final int RecyclerView_fastScrollHorizontalThumbDrawable = com.elvalio.material.R.styleable.RecyclerView_fastScrollHorizontalThumbDrawable;
+
+    public static final int RecyclerView_fastScrollHorizontalTrackDrawable = com.elvalio.material.R.styleable.RecyclerView_fastScrollHorizontalTrackDrawable;
+
+    public static final int RecyclerView_fastScrollVerticalThumbDrawable = com.elvalio.material.R.styleable.RecyclerView_fastScrollVerticalThumbDrawable;
+
+    public static final int RecyclerView_fastScrollVerticalTrackDrawable = com.elvalio.material.R.styleable.RecyclerView_fastScrollVerticalTrackDrawable;
+  }
 }

@@ -1,0 +1,149 @@
+package com.elvalio.material;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The library R classes, read through the app's resources in the host. */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryResourcesTest {
+
+    /** Every library R class in the build. */
+    private static final Class<?>[] LIBRARIES = {
+        androidx.cardview.R.class,
+        com.commonsware.cwac.saferoom.R.class,
+        com.elvalio.apprtc.R.class,
+        com.elvalio.http.R.class,
+        com.facebook.stetho.R.class,
+        com.google.firebase.messaging.R.class,
+        com.koushikdutta.ion.R.class,
+        com.paypal.android.sdk.payments.R.class,
+    };
+
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final Resources res = context.getResources();
+
+    @Test
+    public void everyConstantResolvesToTheResourceOfItsTypeAndName() throws Exception {
+        for (Class<?> library : LIBRARIES) {
+            for (Class<?> type : library.getDeclaredClasses()) {
+                for (Field field : type.getDeclaredFields()) {
+                    if (!Modifier.isStatic(field.getModifiers())) {
+                        continue;
+                    }
+                    String where = library.getName() + "." + type.getSimpleName() + "." + field.getName();
+                    if (type.getSimpleName().equals("styleable")) {
+                        checkStyleable(field, where);
+                    } else {
+                        int id = field.getInt(null);
+                        assertEquals(where, "com.elvalio.material", res.getResourcePackageName(id));
+                        assertEquals(where, type.getSimpleName(), res.getResourceTypeName(id));
+                        assertEquals(where, field.getName(), res.getResourceEntryName(id).replace('.', '_'));
+                    }
+                }
+            }
+        }
+    }
+
+    /** An array is the app's array of its name; an index X_foo points, in X, at attr foo (X_android_foo at android:foo). */
+    private void checkStyleable(Field field, String where) throws Exception {
+        String name = field.getName();
+        Field array = null;
+        for (Field candidate : com.elvalio.material.R.styleable.class.getFields()) {
+            if (candidate.getType() == int[].class && (name + "_").startsWith(candidate.getName() + "_")
+                    && (array == null || candidate.getName().length() > array.getName().length())) {
+                array = candidate;
+            }
+        }
+        if (field.getType() == int[].class) {
+            assertEquals(where, name, array.getName());
+            assertArrayEquals(where, (int[]) array.get(null), (int[]) field.get(null));
+            return;
+        }
+        String attr = name.substring(array.getName().length() + 1);
+        String expected = attr.startsWith("android_")
+                ? "android:attr/" + attr.substring("android_".length())
+                : "com.elvalio.material:attr/" + attr;
+        assertEquals(where, expected, res.getResourceName(((int[]) array.get(null))[field.getInt(null)]));
+    }
+
+    /** The values of every library constant of one type. */
+    private static List<Integer> ids(String type) throws Exception {
+        List<Integer> ids = new ArrayList<>();
+        for (Class<?> library : LIBRARIES) {
+            for (Class<?> nested : library.getDeclaredClasses()) {
+                if (nested.getSimpleName().equals(type)) {
+                    for (Field field : nested.getDeclaredFields()) {
+                        ids.add(field.getInt(null));
+                    }
+                }
+            }
+        }
+        return ids;
+    }
+
+    @Test
+    public void stringsReadAsTheirText() throws Exception {
+        assertEquals("Miscellaneous",
+                context.getString(com.google.firebase.messaging.R.string.fcm_fallback_notification_channel_label));
+        for (int id : ids("string")) {
+            assertFalse(res.getResourceName(id), context.getString(id).isEmpty());
+        }
+    }
+
+    @Test
+    public void valuesReadAsColoursAndSizes() throws Exception {
+        TypedValue value = new TypedValue();
+        for (int id : ids("color")) {
+            res.getValue(id, value, true);
+            assertTrue(res.getResourceName(id), value.type >= TypedValue.TYPE_FIRST_COLOR_INT
+                    && value.type <= TypedValue.TYPE_LAST_COLOR_INT);
+        }
+        for (int id : ids("dimen")) {
+            res.getValue(id, value, true);
+            assertTrue(res.getResourceName(id),
+                    value.type == TypedValue.TYPE_DIMENSION || value.type == TypedValue.TYPE_FLOAT);
+        }
+        assertEquals(0xFFFFFFFF, context.getColor(androidx.cardview.R.color.cardview_light_background));
+        assertEquals(0xFF424242, context.getColor(androidx.cardview.R.color.cardview_dark_background));
+        float dp = res.getDisplayMetrics().density;
+        assertEquals(2 * dp, res.getDimension(androidx.cardview.R.dimen.cardview_default_radius), 0.001f);
+        assertEquals(2 * dp, res.getDimension(androidx.cardview.R.dimen.cardview_default_elevation), 0.001f);
+    }
+
+    @Test
+    public void cardViewAttributesReadThroughItsStyleable() {
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(androidx.cardview.R.attr.cardCornerRadius, "8dp")
+                .addAttribute(androidx.cardview.R.attr.cardUseCompatPadding, "true")
+                .addAttribute(android.R.attr.minWidth, "40px")
+                .build();
+        TypedArray a = context.obtainStyledAttributes(attrs, androidx.cardview.R.styleable.CardView);
+        try {
+            float dp = res.getDisplayMetrics().density;
+            assertEquals(8 * dp, a.getDimension(androidx.cardview.R.styleable.CardView_cardCornerRadius, -1), 0.001f);
+            assertTrue(a.getBoolean(androidx.cardview.R.styleable.CardView_cardUseCompatPadding, false));
+            assertEquals(40, a.getDimensionPixelSize(androidx.cardview.R.styleable.CardView_android_minWidth, -1));
+            assertFalse(a.hasValue(androidx.cardview.R.styleable.CardView_cardElevation));
+            assertEquals(3f, a.getDimension(androidx.cardview.R.styleable.CardView_cardElevation, 3f), 0f);
+        } finally {
+            a.recycle();
+        }
+    }
+}
