@@ -3,6 +3,7 @@ package com.elvalio.material;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -10,6 +11,7 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import android.view.LayoutInflater;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -27,10 +29,15 @@ public class LibraryResourcesTest {
     /** Every library R class in the build. */
     private static final Class<?>[] LIBRARIES = {
         androidx.cardview.R.class,
+        androidx.emoji.R.class,
         com.commonsware.cwac.saferoom.R.class,
         com.elvalio.apprtc.R.class,
         com.elvalio.http.R.class,
+        com.elvalio.revecoder.R.class,
         com.facebook.stetho.R.class,
+        com.google.android.gms.auth.api.R.class,
+        com.google.android.gms.base.R.class,
+        com.google.android.gms.maps.R.class,
         com.google.firebase.messaging.R.class,
         com.koushikdutta.ion.R.class,
         com.paypal.android.sdk.payments.R.class,
@@ -144,6 +151,29 @@ public class LibraryResourcesTest {
             assertEquals(3f, a.getDimension(androidx.cardview.R.styleable.CardView_cardElevation, 3f), 0f);
         } finally {
             a.recycle();
+        }
+    }
+
+    @Test
+    public void layoutsInflateToViews() throws Exception {
+        LayoutInflater inflater = LayoutInflater.from(context);
+        for (int id : ids("layout")) {
+            assertNotNull(res.getResourceName(id), inflater.inflate(id, null));
+        }
+    }
+
+    @Test
+    public void drawablesLoad() throws Exception {
+        for (int id : ids("drawable")) {
+            assertNotNull(res.getResourceName(id), context.getDrawable(id));
+        }
+    }
+
+    @Test
+    public void integersReadAsNumbers() throws Exception {
+        assertEquals(999, res.getInteger(com.elvalio.revecoder.R.integer.status_bar_notification_info_maxnum));
+        for (int id : ids("integer")) {
+            res.getInteger(id);
         }
     }
 }
