@@ -9,8 +9,11 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.xmlpull.v1.XmlPullParser;
 
 /** The library R classes, read through the app's resources in the host. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,16 +35,24 @@ public class LibraryResourcesTest {
         androidx.cardview.R.class,
         androidx.emoji.R.class,
         com.commonsware.cwac.saferoom.R.class,
+        com.elvalio.api.R.class,
         com.elvalio.apprtc.R.class,
+        com.elvalio.cropper.R.class,
         com.elvalio.http.R.class,
+        com.elvalio.revechatsdk.R.class,
         com.elvalio.revecoder.R.class,
+        com.elvalio.revesdk.R.class,
         com.facebook.stetho.R.class,
+        com.fentavik.R.class,
         com.google.android.gms.auth.api.R.class,
         com.google.android.gms.base.R.class,
         com.google.android.gms.maps.R.class,
         com.google.firebase.messaging.R.class,
+        com.iceteck.silicompressorr.R.class,
+        com.karumi.dexter.R.class,
         com.koushikdutta.ion.R.class,
         com.paypal.android.sdk.payments.R.class,
+        com.telrovik.runtimepermission.R.class,
     };
 
     private final Context context = RuntimeEnvironment.getApplication();
@@ -174,6 +186,42 @@ public class LibraryResourcesTest {
         assertEquals(999, res.getInteger(com.elvalio.revecoder.R.integer.status_bar_notification_info_maxnum));
         for (int id : ids("integer")) {
             res.getInteger(id);
+        }
+    }
+
+    @Test
+    public void themesResolveFrameworkAttributesThroughTheirParent() throws Exception {
+        TypedValue value = new TypedValue();
+        Resources.Theme transparent = new ContextThemeWrapper(context,
+                com.karumi.dexter.R.style.Dexter_Internal_Theme_Transparent).getTheme();
+        assertTrue(transparent.resolveAttribute(android.R.attr.windowIsTranslucent, value, true));
+        assertTrue(value.data != 0);
+
+        Resources.Theme light = new ContextThemeWrapper(context,
+                com.telrovik.runtimepermission.R.style.Base_V7_Theme_AppCompat_Light).getTheme();
+        assertTrue(light.resolveAttribute(android.R.attr.colorBackground, value, true));
+        assertTrue(Integer.toHexString(value.data), Color.luminance(value.data) > 0.5f);
+        Resources.Theme dark = new ContextThemeWrapper(context,
+                com.telrovik.runtimepermission.R.style.Base_V7_Theme_AppCompat).getTheme();
+        assertTrue(dark.resolveAttribute(android.R.attr.colorBackground, value, true));
+        assertTrue(Integer.toHexString(value.data), Color.luminance(value.data) < 0.5f);
+
+        for (int id : ids("style")) {
+            res.newTheme().applyStyle(id, true);
+        }
+    }
+
+    @Test
+    public void xmlFilesOpenAsPathsFiles() throws Exception {
+        XmlResourceParser parser = res.getXml(com.elvalio.revechatsdk.R.xml.revechatsdk_file_paths);
+        try {
+            int event = parser.next();
+            while (event != XmlPullParser.START_TAG && event != XmlPullParser.END_DOCUMENT) {
+                event = parser.next();
+            }
+            assertEquals("paths", parser.getName());
+        } finally {
+            parser.close();
         }
     }
 }
