@@ -15,6 +15,9 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
+import android.view.animation.AnimationUtils;
+import android.view.animation.Interpolator;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -34,7 +37,10 @@ public class LibraryResourcesTest {
     private static final Class<?>[] LIBRARIES = {
         androidx.cardview.R.class,
         androidx.emoji.R.class,
+        androidx.emoji.appcompat.R.class,
         com.commonsware.cwac.saferoom.R.class,
+        com.dropbox.chooser.android.R.class,
+        com.eightbitlab.supportrenderscriptblur.R.class,
         com.elvalio.api.R.class,
         com.elvalio.apprtc.R.class,
         com.elvalio.cropper.R.class,
@@ -42,17 +48,22 @@ public class LibraryResourcesTest {
         com.elvalio.revechatsdk.R.class,
         com.elvalio.revecoder.R.class,
         com.elvalio.revesdk.R.class,
+        com.facebook.R.class,
         com.facebook.stetho.R.class,
         com.fentavik.R.class,
         com.google.android.gms.auth.api.R.class,
         com.google.android.gms.base.R.class,
         com.google.android.gms.maps.R.class,
         com.google.firebase.messaging.R.class,
+        com.hbb20.R.class,
         com.iceteck.silicompressorr.R.class,
         com.karumi.dexter.R.class,
         com.koushikdutta.ion.R.class,
         com.paypal.android.sdk.payments.R.class,
         com.telrovik.runtimepermission.R.class,
+        com.wdullaer.materialdatetimepicker.R.class,
+        hani.momanii.supernova_emoji_library.R.class,
+        it.xabaras.android.recyclerview.swipedecorator.R.class,
     };
 
     private final Context context = RuntimeEnvironment.getApplication();
@@ -222,6 +233,24 @@ public class LibraryResourcesTest {
             assertEquals("paths", parser.getName());
         } finally {
             parser.close();
+        }
+    }
+
+    @Test
+    public void rawFilesOpenAsStreams() throws Exception {
+        for (int id : ids("raw")) {
+            try (InputStream in = res.openRawResource(id)) {
+                assertNotNull(res.getResourceName(id), in);
+            }
+        }
+    }
+
+    @Test
+    public void interpolatorsRunFromZeroToOne() throws Exception {
+        for (int id : ids("interpolator")) {
+            Interpolator interpolator = AnimationUtils.loadInterpolator(context, id);
+            assertEquals(res.getResourceName(id), 0f, interpolator.getInterpolation(0f), 0.001f);
+            assertEquals(res.getResourceName(id), 1f, interpolator.getInterpolation(1f), 0.001f);
         }
     }
 }
