@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.animation.AnimatorInflater;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -19,7 +20,6 @@ import android.view.animation.AnimationUtils;
 import android.view.animation.Interpolator;
 import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -39,6 +39,7 @@ public class LibraryResourcesTest {
         androidx.emoji.R.class,
         androidx.emoji.appcompat.R.class,
         com.commonsware.cwac.saferoom.R.class,
+        com.dravilor.material.subtitlecollapsingtoolbarlayout.R.class,
         com.dropbox.chooser.android.R.class,
         com.eightbitlab.supportrenderscriptblur.R.class,
         com.elvalio.api.R.class,
@@ -74,9 +75,6 @@ public class LibraryResourcesTest {
         for (Class<?> library : LIBRARIES) {
             for (Class<?> type : library.getDeclaredClasses()) {
                 for (Field field : type.getDeclaredFields()) {
-                    if (!Modifier.isStatic(field.getModifiers())) {
-                        continue;
-                    }
                     String where = library.getName() + "." + type.getSimpleName() + "." + field.getName();
                     if (type.getSimpleName().equals("styleable")) {
                         checkStyleable(field, where);
@@ -224,15 +222,14 @@ public class LibraryResourcesTest {
 
     @Test
     public void xmlFilesOpenAsPathsFiles() throws Exception {
-        XmlResourceParser parser = res.getXml(com.elvalio.revechatsdk.R.xml.revechatsdk_file_paths);
-        try {
-            int event = parser.next();
-            while (event != XmlPullParser.START_TAG && event != XmlPullParser.END_DOCUMENT) {
-                event = parser.next();
+        for (int id : ids("xml")) {
+            try (XmlResourceParser parser = res.getXml(id)) {
+                int event = parser.next();
+                while (event != XmlPullParser.START_TAG && event != XmlPullParser.END_DOCUMENT) {
+                    event = parser.next();
+                }
+                assertEquals(res.getResourceName(id), "paths", parser.getName());
             }
-            assertEquals("paths", parser.getName());
-        } finally {
-            parser.close();
         }
     }
 
@@ -251,6 +248,23 @@ public class LibraryResourcesTest {
             Interpolator interpolator = AnimationUtils.loadInterpolator(context, id);
             assertEquals(res.getResourceName(id), 0f, interpolator.getInterpolation(0f), 0.001f);
             assertEquals(res.getResourceName(id), 1f, interpolator.getInterpolation(1f), 0.001f);
+        }
+    }
+
+    @Test
+    public void animsLoadAsAnimations() throws Exception {
+        for (int id : ids("anim")) {
+            assertNotNull(res.getResourceName(id), AnimationUtils.loadAnimation(context, id));
+        }
+    }
+
+    @Test
+    public void animatorsLoadAsStateListsOrAnimators() throws Exception {
+        for (int id : ids("animator")) {
+            String name = res.getResourceEntryName(id);
+            assertNotNull(name, name.contains("state_list_anim")
+                    ? AnimatorInflater.loadStateListAnimator(context, id)
+                    : AnimatorInflater.loadAnimator(context, id));
         }
     }
 }
