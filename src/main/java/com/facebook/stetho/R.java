@@ -1,7 +1,4 @@
 package com.facebook.stetho;
 
 public final class R {
-    public R()
-    {
-    }
 }

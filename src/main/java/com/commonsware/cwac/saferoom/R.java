@@ -1,7 +1,4 @@
 package com.commonsware.cwac.saferoom;
 
 public final class R {
-    public R()
-    {
-    }
 }

@@ -89,13 +89,5 @@ public final class R {
         public static final int SignInButton_buttonSize = com.elvalio.material.R.styleable.SignInButton_buttonSize;
         public static final int SignInButton_colorScheme = com.elvalio.material.R.styleable.SignInButton_colorScheme;
         public static final int SignInButton_scopeUris = com.elvalio.material.R.styleable.SignInButton_scopeUris;
-
-        public styleable()
-        {
-        }
-    }
-
-    public R()
-    {
     }
 }
