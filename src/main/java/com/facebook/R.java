@@ -1,6 +1,6 @@
 package com.facebook;
 
-// Resource-constant classes for layouts, strings and styles, each constant forwarding
+// Resource-constant classes, each constant forwarding
 // to a matching constant in com.elvalio.material.R.
 public final class R {
     public static final class drawable {

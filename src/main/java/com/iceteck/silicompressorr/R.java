@@ -1,8 +1,8 @@
 package com.iceteck.silicompressorr;
 
 /**
- * Resource class whose nested style constants are each mapped to the
- * matching style in the material resource package.
+ * Resource class whose nested constants are each mapped to the
+ * matching resource in the material resource package.
  */
 public final class R {
 

@@ -1,6 +1,6 @@
 package com.telrovik.runtimepermission;
 
-// Each style constant aliases the matching style resource from the material library.
+// Each constant aliases the matching resource from the material library.
 public final class R {
 
     public static final class style {

@@ -1,8 +1,8 @@
 package it.xabaras.android.recyclerview.swipedecorator;
 
 /**
- * Holds the nested dimen resource holder, whose constants point at the
- * matching dimension values of the material resources.
+ * Holds the nested resource holders, whose constants point at the
+ * matching values of the material resources.
  */
 public final class R {
 
